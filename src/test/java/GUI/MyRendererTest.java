@@ -19,14 +19,14 @@ public class MyRendererTest
 	@Test
 	public void leafGetsTheIconOfItsParameterisation()
 	{
-		DefaultMutableTreeNode root = new DefaultMutableTreeNode("Colour parameterisations");
-		DefaultMutableTreeNode leaf = new DefaultMutableTreeNode("Parameterisation 12");
-		root.add(leaf);
-		JTree tree = new JTree(root);
-		MyRenderer renderer = new MyRenderer();
-		tree.setCellRenderer(renderer);
+		FL_ fl = new FL_();
+		JTree tree = fl.tree;
+		MyRenderer renderer = (MyRenderer)tree.getCellRenderer();
+		DefaultMutableTreeNode root = (DefaultMutableTreeNode)tree.getModel().getRoot();
+		DefaultMutableTreeNode leaf = (DefaultMutableTreeNode)root.getChildAt(12);
+		assertEquals("Parameterisation 12", leaf.toString());
 
-		renderer.getTreeCellRendererComponent(tree, leaf, false, false, true, 1, false);
+		renderer.getTreeCellRendererComponent(tree, leaf, false, false, true, 13, false);
 		Icon icon = renderer.getIcon();
 		assertEquals(20, icon.getIconWidth());
 		assertEquals(20, icon.getIconHeight());
@@ -48,5 +48,6 @@ public class MyRendererTest
 
 		renderer.getTreeCellRendererComponent(tree, root, false, true, false, 0, false);
 		assertSame(renderer.getOpenIcon(), renderer.getIcon());
+		fl.dispose();
 	}
 }
