@@ -11,7 +11,6 @@ import javax.swing.JFrame;
 
 class imageloader
 {
-	static Class flClass;
 	public static ImageIcon LoadImage(String urlString)
 	{	
 		Image image1=null;
@@ -19,9 +18,7 @@ class imageloader
 		URL base = null;
 		try
 		{ 
-			// The class is looked up once and cached; a missing class surfaces as
-			// NoClassDefFoundError, which the Error catch turns into the fallback.
-			base = (flClass == null ? (flClass = classForName("GUI.FL_")) : flClass).getResource(urlString);
+			base = FL_.class.getResource(urlString);
 			// A missing resource leaves base null, so this call throws NullPointerException and
 			// sets error.
 			if (base.toString()==null) error= true;
@@ -75,7 +72,7 @@ class imageloader
 		URL htmlurl=null;
 		try
 		{ 
-			htmlurl = (flClass == null ? (flClass = classForName("GUI.FL_")) : flClass).getResource(urlString);
+			htmlurl = FL_.class.getResource(urlString);
 			if (htmlurl.toString()==null) error= true;
 		}
 		catch (AWTError awe1) {error = true;}
@@ -83,14 +80,5 @@ class imageloader
 		catch (NullPointerException nex) {error = true;}
 		// Null when the resource is missing.
 		return htmlurl;
-	}
-	
-	
-	static Class classForName (String className) {
-		try {
-			return Class.forName (className);
-		} catch (ClassNotFoundException cnfe) {
-			throw new NoClassDefFoundError (cnfe.getMessage ());
-		}
 	}
 }
