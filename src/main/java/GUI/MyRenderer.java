@@ -66,8 +66,7 @@ class MyRenderer extends DefaultTreeCellRenderer
 		//Set the icon for each leaf (i.e. differential feature colour)
 		if (leaf) 
 		{
-			Object OBJ= value; 
-			DefaultMutableTreeNode NODE = (DefaultMutableTreeNode)OBJ; //Make this a Node
+			DefaultMutableTreeNode NODE = (DefaultMutableTreeNode)value; //Make this a Node
 			String title = NODE.toString();
 			//Pick the icon whose index appears in the title
 			for (int i =0; i<icons.length;i++)
